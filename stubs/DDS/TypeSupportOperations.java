@@ -1,0 +1,5 @@
+// Stands in for the DDS middleware's Java layer.
+package DDS;
+
+public interface TypeSupportOperations {
+}
