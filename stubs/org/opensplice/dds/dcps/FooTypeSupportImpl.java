@@ -17,7 +17,7 @@ public class FooTypeSupportImpl {
         link();
         String[] struct = metaDescriptor.split("<Struct name=\"" + typeName.substring(typeName.lastIndexOf("::") + 2) + "\">", 2);
         for (String key : keyList.split(",")) {
-            if (struct.length < 2 || !struct[1].split("</Struct>")[0].contains("<Member name=\"" + key.trim() + "\">")) {
+            if (struct.length < 2 || !struct[1].split("</Struct>")[0].contains("<Member name=\"" + key + "\">")) {
                 return 0;
             }
         }
