@@ -12,7 +12,7 @@ public class PlanetTypeSupport extends org.opensplice.dds.dcps.TypeSupportImpl i
         super("BridaRia/PlanetDataReaderImpl",
                 "BridaRia/PlanetDataReaderViewImpl",
                 "BridaRia/PlanetDataWriterImpl",
-                "(LDDSSolarSystem/PlanetTypeSupport;)V",
+                "(LBridaRia/PlanetTypeSupport;)V",
                 "null", "null");
 
         int retVal = 0;
