@@ -12,7 +12,6 @@ public class PlanetTypeSupportTest {
         assertNotEquals(0, typeSupport.get_copyCache());
         assertEquals(0, typeSupport.register_type(participant, "Planet"));
         assertEquals("BridaRia::Planet", participant.registeredTypes.get("Planet"));
-        assertEquals(3, typeSupport.register_type(null, "Planet"));
         typeSupport.finalize();
         assertEquals(4, typeSupport.register_type(participant, "Planet"));
     }

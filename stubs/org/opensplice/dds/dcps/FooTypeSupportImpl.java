@@ -40,9 +40,6 @@ public class FooTypeSupportImpl {
     public static synchronized int registerType(Object typeSupport, DDS.DomainParticipant participant, String name) {
         link();
         String typeName = allocations.get(typeSupport);
-        if (participant == null) {
-            return 3; // BAD_PARAMETER
-        }
         if (typeName == null) {
             return 4; // PRECONDITION_NOT_MET
         }
